@@ -1,0 +1,110 @@
+package com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as GetEffectivityExpressionsInput: formulae as child elements and three required
+ * string attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"formulae"})
+@XmlRootElement(name = "GetEffectivityTablesInput")
+public class GetEffectivityTablesInput implements Serializable
+{
+
+    protected List<ConfigFormula> formulae;
+    @XmlAttribute(required = true)
+    protected String productName;
+    @XmlAttribute(required = true)
+    protected String productNameSpace;
+    @XmlAttribute(required = true)
+    protected String configuratorURL;
+
+
+    // Lazily created, so this getter never returns null; the returned list is live.
+    public List<ConfigFormula> getFormulae()
+    {
+        if (formulae == null)
+        {
+            formulae = new ArrayList<ConfigFormula>();
+        }
+        return formulae;
+    }
+
+
+    // Null and empty both report false, so an empty formulae list is treated as not supplied.
+    public boolean isSetFormulae()
+    {
+        return ((this.formulae != null) && (!this.formulae.isEmpty()));
+    }
+
+
+    // Clearing to null makes the next getter call create a fresh list.
+    public void unsetFormulae()
+    {
+        formulae = null;
+    }
+
+
+    public String getProductName()
+    {
+        return productName;
+    }
+
+
+    public void setProductName(String value)
+    {
+        this.productName = value;
+    }
+
+
+    public boolean isSetProductName()
+    {
+        return (this.productName != null);
+    }
+
+
+    public String getProductNameSpace()
+    {
+        return productNameSpace;
+    }
+
+
+    public void setProductNameSpace(String value)
+    {
+        this.productNameSpace = value;
+    }
+
+
+    public boolean isSetProductNameSpace()
+    {
+        return (this.productNameSpace != null);
+    }
+
+
+    public String getConfiguratorURL()
+    {
+        return configuratorURL;
+    }
+
+
+    public void setConfiguratorURL(String value)
+    {
+        this.configuratorURL = value;
+    }
+
+
+    public boolean isSetConfiguratorURL()
+    {
+        return (this.configuratorURL != null);
+    }
+
+}
