@@ -1,5 +1,6 @@
 package com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement;
 
+import com.ralmeno.schemas.configfiltercriteria._2013_05.variantmanagement.ConfigFormula;
 import com.teamcenter.schemas.soa._2006_03.base.ServiceData;
 
 import java.io.Serializable;

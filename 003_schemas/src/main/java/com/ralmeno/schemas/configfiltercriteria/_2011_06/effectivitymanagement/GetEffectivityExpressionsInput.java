@@ -1,5 +1,7 @@
 package com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement;
 
+import com.ralmeno.schemas.configfiltercriteria._2013_05.variantmanagement.ConfigFormula;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;

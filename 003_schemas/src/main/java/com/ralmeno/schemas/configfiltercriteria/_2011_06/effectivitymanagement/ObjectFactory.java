@@ -1,5 +1,8 @@
 package com.ralmeno.schemas.configfiltercriteria._2011_06.effectivitymanagement;
 
+import com.ralmeno.schemas.configfiltercriteria._2013_05.variantmanagement.ConfigFormula;
+import com.ralmeno.schemas.configfiltercriteria._2013_05.variantmanagement.ConfigOption;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

@@ -1,5 +1,6 @@
 package com.ralmeno.schemas.diagramming._2011_06.diagrammanagement;
 
+import com.ralmeno.schemas.diagramming._2014_06.dndmanagement.PropNameValueMap;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
 import java.io.Serializable;
@@ -51,7 +52,7 @@ public class CreateDiagramInputInfo implements Serializable
     @XmlElement(required = true)
     protected ModelObject selectedObject;
     // Null until first read through the getter. Zero or many entries are allowed by the schema.
-    protected List<PropNamevsPropValueMap> propNamevsValueMap;
+    protected List<PropNameValueMap> propNamevsValueMap;
     // A primitive boolean attribute defaults to false when never set, so a request that forgets
     // setOpenDiagram asks not to open the diagram.
     @XmlAttribute(required = true)
@@ -107,15 +108,15 @@ public class CreateDiagramInputInfo implements Serializable
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link PropNamevsPropValueMap }
+     * {@link PropNameValueMap }
      * 
      * 
      */
-    public List<PropNamevsPropValueMap> getPropNamevsValueMap() {
+    public List<PropNameValueMap> getPropNamevsValueMap() {
         // Lazy creation keeps this getter from returning null. The caller gets the live list, not
         // a copy.
         if (propNamevsValueMap == null) {
-            propNamevsValueMap = new ArrayList<PropNamevsPropValueMap>();
+            propNamevsValueMap = new ArrayList<PropNameValueMap>();
         }
         return this.propNamevsValueMap;
     }

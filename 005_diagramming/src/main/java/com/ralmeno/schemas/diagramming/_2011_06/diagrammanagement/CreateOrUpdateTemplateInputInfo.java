@@ -1,5 +1,6 @@
 package com.ralmeno.schemas.diagramming._2011_06.diagrammanagement;
 
+import com.ralmeno.schemas.diagramming._2014_06.dndmanagement.PropNameValueMap;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
 import java.io.Serializable;
@@ -68,7 +69,7 @@ public class CreateOrUpdateTemplateInputInfo implements Serializable
     protected ModelObject diagramTmplRev;
     // Lazily created list. Its element name differs from the propNamevsValueMap field in
     // CreateDiagramInputInfo, although both hold the same type.
-    protected List<PropNamevsPropValueMap> propNamevsPropValueMap;
+    protected List<PropNameValueMap> propNamevsPropValueMap;
     // Primitive, so it defaults to false when never set and always marshals.
     @XmlAttribute(required = true)
     protected boolean available;
@@ -248,14 +249,14 @@ public class CreateOrUpdateTemplateInputInfo implements Serializable
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link PropNamevsPropValueMap }
+     * {@link PropNameValueMap }
      * 
      * 
      */
-    public List<PropNamevsPropValueMap> getPropNamevsPropValueMap() {
+    public List<PropNameValueMap> getPropNamevsPropValueMap() {
         // Lazy creation. The returned list is live.
         if (propNamevsPropValueMap == null) {
-            propNamevsPropValueMap = new ArrayList<PropNamevsPropValueMap>();
+            propNamevsPropValueMap = new ArrayList<PropNameValueMap>();
         }
         return this.propNamevsPropValueMap;
     }

@@ -1,5 +1,7 @@
 package com.ralmeno.schemas.diagramming._2011_06.diagrammanagement;
 
+import com.ralmeno.schemas.diagramming._2014_06.dndmanagement.PropNameValueMap;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
@@ -99,11 +101,11 @@ public class ObjectFactory
     /**
      * Create an instance of PropNamevsPropValueMap
      */
-    public PropNamevsPropValueMap createPropNamevsPropValueMap()
+    public PropNameValueMap createPropNamevsPropValueMap()
     {
         // The map type is listed here so JAXB can find it through this registry even though no
         // class shown here holds one as a field.
-        return new PropNamevsPropValueMap();
+        return new PropNameValueMap();
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.ralmeno.schemas.diagramming._2012_09.diagrammanagement;
 
+import com.ralmeno.schemas.diagramming._2014_06.dndmanagement.PropNameValueMap;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
 import java.io.Serializable;
@@ -40,7 +41,7 @@ public class CreateOrUpdateTemplateInputInfo1 implements Serializable
     @XmlElement(required = true)
     protected ModelObject diagramTmplRev;
     // No adapter here; each list entry is a nested element marshalled as its own type.
-    protected List<DiagramTemplatePropNamevsPropValueMap> propNamevsPropValueMap;
+    protected List<PropNameValueMap> propNamevsPropValueMap;
     // Primitive boolean, so it can never be absent: it defaults to false and is always written.
     @XmlAttribute(name = "available", required = true)
     protected boolean available;
@@ -227,16 +228,16 @@ public class CreateOrUpdateTemplateInputInfo1 implements Serializable
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link DiagramTemplatePropNamevsPropValueMap }
+     * {@link PropNameValueMap }
      * 
      * 
      */
-    public List<DiagramTemplatePropNamevsPropValueMap> getPropNamevsPropValueMap()
+    public List<PropNameValueMap> getPropNamevsPropValueMap()
     {
         // Lazily created; adding entries to the returned list is the only way to fill this
         // property.
         if (propNamevsPropValueMap == null) {
-            propNamevsPropValueMap = new ArrayList<DiagramTemplatePropNamevsPropValueMap>();
+            propNamevsPropValueMap = new ArrayList<PropNameValueMap>();
         }
         return this.propNamevsPropValueMap;
     }

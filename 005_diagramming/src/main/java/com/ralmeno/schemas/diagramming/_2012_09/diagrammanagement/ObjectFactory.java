@@ -1,5 +1,7 @@
 package com.ralmeno.schemas.diagramming._2012_09.diagrammanagement;
 
+import com.ralmeno.schemas.diagramming._2014_06.dndmanagement.PropNameValueMap;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
@@ -19,9 +21,9 @@ public class ObjectFactory
         return new CreateOrUpdateTemplateInputInfo1();
     }
 
-    public DiagramTemplatePropNamevsPropValueMap createDiagramTemplatePropNamevsPropValueMap()
+    public PropNameValueMap createDiagramTemplatePropNamevsPropValueMap()
     {
-        return new DiagramTemplatePropNamevsPropValueMap();
+        return new PropNameValueMap();
     }
 
 }

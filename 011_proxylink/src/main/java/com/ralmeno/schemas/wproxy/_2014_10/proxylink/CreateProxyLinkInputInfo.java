@@ -1,5 +1,6 @@
 package com.ralmeno.schemas.wproxy._2014_10.proxylink;
 
+import com.ralmeno.schemas.diagramming._2014_06.dndmanagement.PropNameValueMap;
 import com.teamcenter.schemas.soa._2006_03.base.ModelObject;
 
 import java.io.Serializable;
@@ -50,7 +51,7 @@ public class CreateProxyLinkInputInfo implements Serializable{
 
     // Null until first accessed or unmarshalled; the schema allows zero or more entries, so an
     // empty or null list is valid content.
-    protected List<NameValuePairs> attributes;
+    protected List<PropNameValueMap> attributes;
     // Marked required, but nothing here rejects null; setPrimaryObject(null) is accepted and
     // isSetPrimaryObject then reports false.
     @XmlElement(required = true)
@@ -90,17 +91,17 @@ public class CreateProxyLinkInputInfo implements Serializable{
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link NameValuePairs }
+     * {@link PropNameValueMap }
      * 
      * 
      * @return
      *     The value of the attributes property.
      */
-    public List<NameValuePairs> getAttributes() {
+    public List<PropNameValueMap> getAttributes() {
         // Creates the list on first access so callers can add pairs directly; the order of
         // additions is the order of the attributes elements.
         if (attributes == null) {
-            attributes = new ArrayList<NameValuePairs>();
+            attributes = new ArrayList<PropNameValueMap>();
         }
         return this.attributes;
     }

@@ -1,5 +1,7 @@
 package com.ralmeno.schemas.wproxy._2014_10.proxylink;
 
+import com.ralmeno.schemas.diagramming._2014_06.dndmanagement.PropNameValueMap;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**
@@ -48,13 +50,13 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link NameValuePairs }
+     * Create an instance of {@link PropNameValueMap }
      * 
      */
-    public NameValuePairs createNameValuePairs() {
-        // NameValuePairs is created here so JAXB can bind the attributes element type of
-        // CreateProxyLinkInputInfo.
-        return new NameValuePairs();
+    public PropNameValueMap createNameValuePairs() {
+        // The NameValuePairs entries are PropNameValueMap, created here so JAXB can bind the
+        // attributes element type of CreateProxyLinkInputInfo.
+        return new PropNameValueMap();
     }
 
 }
