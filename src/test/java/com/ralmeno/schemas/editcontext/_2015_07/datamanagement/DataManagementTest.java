@@ -1,6 +1,5 @@
 package com.ralmeno.schemas.editcontext._2015_07.datamanagement;
 
-import static com.ralmeno.schemas.Messages.SERVICE_DATA;
 import static com.ralmeno.schemas.Messages.assertInOrder;
 import static com.ralmeno.schemas.Messages.read;
 import static com.ralmeno.schemas.Messages.ref;
@@ -26,7 +25,7 @@ class DataManagementTest {
         assertInOrder(xml, "inputObjects uid=\"obj-1\"", "inputObjects uid=\"obj-2\"");
 
         ReferencerEditContextsResponse response = read(PKG,
-            "<ReferencerEditContextsResponse xmlns='" + NS + "'>" + SERVICE_DATA
+            "<ReferencerEditContextsResponse xmlns='" + NS + "'><ServiceData/>"
             + "<refnEditContextOutputs><inputObject uid='obj-1'/><editContexts uid='ctx-1'/><editContexts uid='ctx-2'/>"
             + "</refnEditContextOutputs><refnEditContextOutputs><inputObject uid='obj-2'/></refnEditContextOutputs>"
             + "</ReferencerEditContextsResponse>");
@@ -37,6 +36,7 @@ class DataManagementTest {
         assertEquals("obj-1", output.getInputObject().getUid());
         assertEquals("ctx-2", output.getEditContexts().get(1).getUid());
         assertEquals("obj-2", response.getRefnEditContextOutputs().get(1).getInputObject().getUid());
+        assertInOrder(write(response, NS, "ReferencerEditContextsResponse"), "<ServiceData/>", "<refnEditContextOutputs>");
     }
 
 }

@@ -44,10 +44,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "ReferencerEditContextsResponse")
 public class ReferencerEditContextsResponse implements Serializable {
 
-    // Bound to the Base namespace and to the capitalised name ServiceData, not to this package's
-    // namespace. Renaming it or dropping the namespace would stop the element from matching on
-    // unmarshal.
-    @XmlElement(name = "ServiceData", namespace = "http://teamcenter.com/Schemas/Soa/2006-03/Base", required = true)
+    // Bound to the capitalised name ServiceData, a local element in this package's namespace.
+    // Renaming it would stop the element from matching on unmarshal.
+    @XmlElement(name = "ServiceData", required = true)
     protected ServiceData serviceData;
 
     // Element name comes from the field, so renaming the field changes the XML. Stays null until
